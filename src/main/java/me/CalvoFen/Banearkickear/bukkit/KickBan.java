@@ -19,7 +19,7 @@ public class KickBan extends JavaPlugin {
 		if (cmd.getName().equalsIgnoreCase("kick")) {
 			if (sender.hasPermission("kicknban.kick")) {
 				// Only args[0] is read; any further arguments are ignored.
-				if (args.length - 0 == 0) {
+				if (args.length == 0) {
 					sender.sendMessage( ChatColor.RED + "Error: " + ChatColor.BLUE + "Especifica un jugador");
 					return true;
 				} else {
@@ -50,7 +50,7 @@ public class KickBan extends JavaPlugin {
 
 		if (cmd.getName().equalsIgnoreCase("ban")) {
 			if (sender.hasPermission("kicknban.ban")) {
-				if (args.length - 0 == 0) {
+				if (args.length == 0) {
 					sender.sendMessage(ChatColor.RED + "Error: " + ChatColor.BLUE + "Especifica el jugador ");
 					return true;
 				} else {
